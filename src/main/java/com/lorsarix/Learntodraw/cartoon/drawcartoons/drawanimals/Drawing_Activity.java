@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 public class Drawing_Activity extends Activity {
     protected int[] steps;
-    protected int step = 0;
+    protected int step;
     protected ImageView image;
 
     @Override
@@ -20,7 +20,7 @@ public class Drawing_Activity extends Activity {
         image.setImageResource(steps[step]);
     }
 
-    // The Previous and Next buttons (android:onClick); neither leaves the array
+    // The Previous and Next buttons; neither leaves the array
     public void previous(View view) {
         if (step > 0) {
             image.setImageResource(steps[--step]);

@@ -47,6 +47,7 @@ public class AppTest {
         Drawing_Activity bird = buildActivity(Drawing_Activity.class,
                 new Intent().putExtra("index", 5)).setup().get();
         View image = bird.findViewById(R.id.image);
+        assertEquals(Image_Arrays.image_bird[0], shown(image));
         bird.previous(null);
         assertEquals(Image_Arrays.image_bird[0], shown(image));
         for (int i = 0; i < 5; i++) {
