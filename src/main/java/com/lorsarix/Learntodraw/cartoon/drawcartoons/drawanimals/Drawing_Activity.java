@@ -16,7 +16,7 @@ public class Drawing_Activity extends Activity {
         setContentView(R.layout.drawing_activity);
 
         steps = Image_Arrays.drawings[getIntent().getIntExtra("index", 0)];
-        image = (ImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         image.setImageResource(steps[step]);
     }
 

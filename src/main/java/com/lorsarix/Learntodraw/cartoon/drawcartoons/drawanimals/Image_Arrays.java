@@ -116,7 +116,7 @@ public class Image_Arrays {
             2130837667, 2130837668,
             2130837669, 2130837670};
 
-    // The image_ arrays in icons' order: drawings[i] holds the steps of icons[i]
+    // drawings[i] holds the steps of icons[i]
     public static final int[][] drawings = {
             image_sam, image_house, image_spider, image_gun, image_boat, image_bird, image_elephant,
             image_flower, image_frog, image_horse, image_lion, image_mickey_mouse, image_dog,

@@ -40,10 +40,12 @@ public class Splash_Activity extends Activity {
 
                     // This runs from finally, so the main screen still opens when the sleep is
                     // interrupted.
-                    Intent intent = new Intent(getApplicationContext(),
-                            MainActivity.class);
-                    startActivity(intent);
-                    finish();
+                    if (active) {
+                        Intent intent = new Intent(getApplicationContext(),
+                                MainActivity.class);
+                        startActivity(intent);
+                        finish();
+                    }
 
                 }
             }
@@ -51,6 +53,12 @@ public class Splash_Activity extends Activity {
 
         splashTread.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        active = false;
+        super.onDestroy();
     }
 
 }

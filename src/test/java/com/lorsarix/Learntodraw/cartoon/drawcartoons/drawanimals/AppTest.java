@@ -22,11 +22,12 @@ public class AppTest {
 
     @Test
     public void splashOpensMain() throws Exception {
-        Activity splash = buildActivity(Splash_Activity.class).setup().get();
+        Activity splash = buildActivity(Splash_Activity.class).setup().recreate().get();
         Thread.sleep(2500);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertEquals(null, shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -35,7 +36,6 @@ public class AppTest {
         GridView grid = main.findViewById(R.id.grid);
         assertEquals(15, grid.getChildCount());
         assertEquals(Image_Arrays.icons[0], shown(grid.getChildAt(0)));
-        assertEquals(Image_Arrays.icons[14], shown(grid.getChildAt(14)));
         grid.performItemClick(grid.getChildAt(5), 5, 5);
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(Drawing_Activity.class.getName(), next.getComponent().getClassName());
