@@ -17,7 +17,7 @@ public class Splash_Activity extends Activity {
         setContentView(R.layout.slpash_activity);
 
         // Waits out the splash time, then opens the main screen
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -51,7 +51,7 @@ public class Splash_Activity extends Activity {
             }
         };
 
-        splashTread.start();
+        splashThread.start();
 
     }
 
